@@ -1,0 +1,4 @@
+package com.zalsario.guoguo;
+
+public class SdkInitializer {
+}

@@ -1,0 +1,4 @@
+package com.zalsario.guoguo.config;
+
+public class AppConfigHelper {
+}

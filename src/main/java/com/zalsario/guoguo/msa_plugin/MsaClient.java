@@ -1,0 +1,4 @@
+package com.zalsario.guoguo.msa_plugin;
+
+public class MsaClient {
+}
